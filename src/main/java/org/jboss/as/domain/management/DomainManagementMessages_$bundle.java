@@ -396,7 +396,7 @@ public class DomainManagementMessages_$bundle implements Serializable, DomainMan
 
    @Override
    public final UnsupportedCallbackException realmNotSupported(Callback callback) {
-      UnsupportedCallbackException result = new UnsupportedCallbackException(callback);
+      UnsupportedCallbackException result = new UnsupportedCallbackException(callback, String.format(realmNotSupported$str()));
       StackTraceElement[] st = result.getStackTrace();
       result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
       return result;
