@@ -4,6 +4,8 @@ import org.jboss.remoting3.security.ServerAuthenticationProvider;
 
 public class ServerAuthenticationProviderRegistry {
 
+    public static final ServerAuthenticationProviderRegistry INSTANCE = new ServerAuthenticationProviderRegistry();
+
     /**
      * Prevent external construction
      */
