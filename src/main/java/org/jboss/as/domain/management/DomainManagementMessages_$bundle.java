@@ -106,7 +106,7 @@ public class DomainManagementMessages_$bundle implements Serializable, DomainMan
    private static final String nameNotFound = "JBAS015222: Can't follow referral for authentication: %s";
    private static final String noPassword = "JBAS015225: No password to verify.";
    private static final String passwordPrompt = "Password";
-   private static final String sureToAddUser = "Are you sure you want to add user '%s' yes/no?";;
+   private static final String sureToAddUser = "Are you sure you want to add user '%s' yes/no?";
 
    @Override
    public final String aboutToAddUser(String username, String realm) {
